@@ -1,0 +1,17 @@
+// Stand-in for the Titanium SDK's KrollRuntime: it keeps the runtime the app starts.
+package org.appcelerator.kroll;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(android.content.Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+}
